@@ -53,6 +53,7 @@ public class ArabicScreensTest {
         ProcessClick click = open(ProcessClick.class, next(info, ProcessClick.class));
         assertEquals("ميثاق المشروع", text(click, R.id.textView1));
         List<String> users = rows(click);
+        assertEquals(9, users.size());
         assertEquals("تطوير ميثاق المشروع (مخرج)", users.get(0));
         assertEquals("تطوير خطة إدارة المشروع (مدخل)", users.get(1));
 
@@ -73,6 +74,7 @@ public class ArabicScreensTest {
     public void arabicTableFollowsTheEnglishOne() {
         List<Summary> en = AllProcess.createList();
         List<Summary> ar = AllProcess_ar.createList();
+        assertEquals(en.size(), ar.size());
         Map<String, String> names = new HashMap<>();
         Map<String, String> processes = new HashMap<>();
         for (int i = 0; i < ar.size(); i++) {
@@ -84,6 +86,7 @@ public class ArabicScreensTest {
             assertEquals(e.getPTypeDscr(), names.getOrDefault(a.getPTypeDscr(), e.getPTypeDscr()));
             names.put(a.getPTypeDscr(), e.getPTypeDscr());
             assertFalse(a.getPTypeDscr().contains("."));
+            assertEquals(e.getProcess(), processes.getOrDefault(a.getProcess(), e.getProcess()));
             processes.put(a.getProcess(), e.getProcess());
         }
         for (String one : processes.keySet()) {
@@ -92,5 +95,6 @@ public class ArabicScreensTest {
             }
         }
         assertEquals(names.size(), new java.util.HashSet<>(names.values()).size());
+        assertEquals(47, processes.size());
     }
 }
