@@ -14,8 +14,6 @@ import android.widget.TextView;
  */
 public class Customlist extends ArrayAdapter<String> {
 
-	private final Activity context;
-	private final String[] items;
 	private final Integer[] imageId;
 	private final String[] labels;
 	private final int rowLayout;
@@ -26,8 +24,6 @@ public class Customlist extends ArrayAdapter<String> {
 
 	protected Customlist(Activity context, String[] items, Integer[] imageId, String[] labels, int rowLayout) {
 		super(context, rowLayout, items);
-		this.context = context;
-		this.items = items;
 		this.imageId = imageId;
 		this.labels = labels;
 		this.rowLayout = rowLayout;
@@ -35,13 +31,12 @@ public class Customlist extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		LayoutInflater inflater = context.getLayoutInflater();
-		View rowView = inflater.inflate(rowLayout, parent, false);
+		View rowView = LayoutInflater.from(getContext()).inflate(rowLayout, parent, false);
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
 		if (labels != null) {
-			txtTitle.setText(items[position] + " (" + labels[position] + ")");
+			txtTitle.setText(getItem(position) + " (" + labels[position] + ")");
 		} else {
-			txtTitle.setText(items[position]);
+			txtTitle.setText(getItem(position));
 		}
 		if (imageId != null) {
 			((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
