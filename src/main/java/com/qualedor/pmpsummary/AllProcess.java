@@ -1556,10 +1556,11 @@ public final class AllProcess {
         ProcessDesc ="The process of creating, collecting, distributing, storing, retrieving, and the ultimate " +
                 "disposition of project information in accordance with the communications  management plan.";
         summaries.add(new Summary(411,32,Process,ProcessDesc,1,"Communications management plan",
-                "The document that describes how the project will be executed monitored, and controlled.",7));
+                "A component of the project, program, or portfolio management plan that " +
+                        "describes how, when, and by whom information about the project will be administered and  disseminated.",7));
 
         summaries.add(new Summary(412,32,Process,ProcessDesc,1,"Work performance reports",
-                "A project document including the identification, assessment, and classification of project stakeholders.",7));
+                "The physical or electronic representation of work performance information compiled in project documents, intended to generate decisions, actions, or awareness.",7));
 
         summaries.add(new Summary(413,32,Process,ProcessDesc,1,"Enterprise environmental factors",
                 "Conditions, not under the immediate control of the team, that influence," +
