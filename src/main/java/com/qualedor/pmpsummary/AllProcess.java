@@ -2056,7 +2056,7 @@ public final class AllProcess {
         summaries.add(new Summary(539,41,Process,ProcessDesc,1,"Organizational process assets",
                 "Plans, processes, policies, procedures, and knowledge bases that are specific to and used by the performing organization.",9));
 
-        summaries.add(new Summary(541,41,Process,ProcessDesc,2,"Bidder conference",
+        summaries.add(new Summary(540,41,Process,ProcessDesc,2,"Bidder conference",
                 "The meetings with prospective sellers prior to the preparation of a bid or proposal to ensure all prospective vendors have a clear and common understanding of the procurement. Also known as contractor conferences, vendor conferences, or pre bid conferences.",9));
 
         summaries.add(new Summary(541,41,Process,ProcessDesc,2,"Proposal evaluation techniques",
@@ -2268,95 +2268,95 @@ public final class AllProcess {
 
         summaries.add(new Summary(594,45,Process,ProcessDesc,3,"Project documents updates",
                 "Update The elements of the project documents.",10));
-        //578
+        //595
         Process ="Manage Stakeholder Engagement";
         // Process 46 is set here. Every add in this block passes 46 as the process number and 10
         // as the group.
         ProcessDesc ="The process of communicating and working with stakeholders to meet their needs/expectations, " +
                 "address issues as they occur, and foster appropriate stakeholder engagement in project activities throughout the project life cycle.";
-        summaries.add(new Summary(578,46,Process,ProcessDesc,1,"Stakeholder management plan",
+        summaries.add(new Summary(595,46,Process,ProcessDesc,1,"Stakeholder management plan",
                 "The stakeholder management plan is defies the processes, procedures, tools, " +
                         "and techniques to effectively engage stakeholders in project decisions and execution based on the analysis of their needs, interests, and potential impact.",10));
 
-        summaries.add(new Summary(579,46,Process,ProcessDesc,1,"Communications management plan",
+        summaries.add(new Summary(596,46,Process,ProcessDesc,1,"Communications management plan",
                 "A component of the project, program, or portfolio management plan that " +
                         "describes how, when, and by whom information about the project will be administered and  disseminated.",10));
 
-        summaries.add(new Summary(580,46,Process,ProcessDesc,1,"Change log",
+        summaries.add(new Summary(597,46,Process,ProcessDesc,1,"Change log",
                 "A comprehensive list of changes made during the project. This typically includes " +
                         " ates of the change and impacts in terms of time, cost, and risk.",10));
 
-        summaries.add(new Summary(581,46,Process,ProcessDesc,1,"Organizational process assets",
+        summaries.add(new Summary(598,46,Process,ProcessDesc,1,"Organizational process assets",
                 "Plans, processes, policies, procedures, and knowledge bases that are specific to and used by the performing organization.",10));
 
-        summaries.add(new Summary(583,46,Process,ProcessDesc,2,"Communication methods",
+        summaries.add(new Summary(599,46,Process,ProcessDesc,2,"Communication methods",
                 "A systematic procedure, technique, or process used to transfer information among project stakeholders.",10));
 
-        summaries.add(new Summary(584,46,Process,ProcessDesc,2,"Interpersonal skills",
+        summaries.add(new Summary(600,46,Process,ProcessDesc,2,"Interpersonal skills",
                 "Ability to establish and maintain relationships with other people.",10));
 
-        summaries.add(new Summary(582,46,Process,ProcessDesc,2,"Management skills",
+        summaries.add(new Summary(601,46,Process,ProcessDesc,2,"Management skills",
                 "The ability to plan, organize, direct, and control individuals or groups of people to achieve specific goals.",10));
 
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"Issue log",
+        summaries.add(new Summary(602,46,Process,ProcessDesc,3,"Issue log",
                 "A project document used to document and monitor elements under discussion or in dispute between project stakeholders.",10));
 
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"Change requests",
+        summaries.add(new Summary(603,46,Process,ProcessDesc,3,"Change requests",
                 "A change request is a formal proposal to modify any document, deliverable, or baseline.",10));
 
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"Project management plan updates",
+        summaries.add(new Summary(604,46,Process,ProcessDesc,3,"Project management plan updates",
                 "Update The elements of the project management plan.",10));
 
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"Project documents updates",
+        summaries.add(new Summary(605,46,Process,ProcessDesc,3,"Project documents updates",
                 "Update The elements of the project documents.",10));
 
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"Organizational process assets updates",
+        summaries.add(new Summary(606,46,Process,ProcessDesc,3,"Organizational process assets updates",
                 "Update the organizational process assets that need to update.",10));
-        //586
+        //607
         Process ="Control Stakeholder Engagement";
         // Process 47 is the final block. Its adds pass 47 and group 10 and become the last entries
         // of the returned list.
         ProcessDesc ="The process of monitoring overall project stakeholder relationships and adjusting strategies and plans for engaging stakeholders.";
         // The project management plan heads the last category 1 run, with the same text as every
         // other copy.
-        summaries.add(new Summary(586,47,Process,ProcessDesc,1,"Project management plan",
+        summaries.add(new Summary(607,47,Process,ProcessDesc,1,"Project management plan",
                 "The document that describes how the project will be executed monitored, and controlled.",10));
 
-        summaries.add(new Summary(587,47,Process,ProcessDesc,1,"Issue log",
+        summaries.add(new Summary(608,47,Process,ProcessDesc,1,"Issue log",
                 "A project document used to document and monitor elements under discussion or in dispute between project stakeholders.",10));
 
-        summaries.add(new Summary(588,47,Process,ProcessDesc,1,"Work performance data",
+        summaries.add(new Summary(609,47,Process,ProcessDesc,1,"Work performance data",
                 "The raw observations and measurements identified during activities being performed to carry out the project work.",10));
 
-        summaries.add(new Summary(589,47,Process,ProcessDesc,1,"Project documents",
+        summaries.add(new Summary(610,47,Process,ProcessDesc,1,"Project documents",
                 "Project documents are used to manage the information which is not part of Project Management Plan. " +
                         "These documents are prepared by the Project Manager for his own needs.",10));
 
         // Category 2 for process 47 starts here and holds three entries.
-        summaries.add(new Summary(590,47,Process,ProcessDesc,2,"Information management systems",
+        summaries.add(new Summary(611,47,Process,ProcessDesc,2,"Information management systems",
                 "Facilities, processes, and procedures used to collect, store, and distribute information between producers and consumers of information in physical or electronic format.",10));
 
-        summaries.add(new Summary(591,47,Process,ProcessDesc,2,"Expert judgment",
+        summaries.add(new Summary(612,47,Process,ProcessDesc,2,"Expert judgment",
                 "Judgment provided based upon expertise in an application area, knowledge area, discipline," +
                         "industry, etc., as appropriate for the activity being performed.",10));
 
-        summaries.add(new Summary(592,47,Process,ProcessDesc,2,"Meetings",
+        summaries.add(new Summary(613,47,Process,ProcessDesc,2,"Meetings",
                 "Meetings are used to discuss and address pertinent topics of the project .",10));
 
         // Category 3 for process 47 starts here and holds the last five entries of the table.
-        summaries.add(new Summary(593,47,Process,ProcessDesc,3,"Work performance information",
+        summaries.add(new Summary(614,47,Process,ProcessDesc,3,"Work performance information",
                 "The performance data collected from various controlling processes, analyzed in context and integrated based on relationships across areas.",10));
 
-        summaries.add(new Summary(594,47,Process,ProcessDesc,3,"Change requests",
+        summaries.add(new Summary(615,47,Process,ProcessDesc,3,"Change requests",
                 "A change request is a formal proposal to modify any document, deliverable, or baseline.",10));
 
-        summaries.add(new Summary(595,47,Process,ProcessDesc,3,"Project management plan updates",
+        summaries.add(new Summary(616,47,Process,ProcessDesc,3,"Project management plan updates",
                 "Update The elements of the project management plan.",10));
 
-        summaries.add(new Summary(596,47,Process,ProcessDesc,3,"Project documents updates",
+        summaries.add(new Summary(617,47,Process,ProcessDesc,3,"Project documents updates",
                 "Update The elements of the project documents.",10));
 
-        summaries.add(new Summary(597,47,Process,ProcessDesc,3,"Organizational process assets updates",
+        summaries.add(new Summary(618,47,Process,ProcessDesc,3,"Organizational process assets updates",
                 "Update the organizational process assets that need to update.",10));
 
         // The list is returned only after all 47 blocks have been added, and no reference to it

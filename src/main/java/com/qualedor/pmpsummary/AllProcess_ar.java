@@ -1216,7 +1216,7 @@ public final class AllProcess_ar {
                 "يصف بند الشراء بتفصيل كافٍ يتيح للبائعين المرتقبين تحديد ما إذا كانوا قادرين على توفير المنتجات أو الخدمات أو النتائج.",9));
         summaries.add(new Summary(539,41,Process,ProcessDesc,1,"أصول العمليات التنظيمية",
                 "الخطط والعمليات والسياسات والإجراءات وقواعد المعرفة الخاصة بالمنظمة المنفذة والمستخدمة فيها.",9));
-        summaries.add(new Summary(541,41,Process,ProcessDesc,2,"مؤتمر مقدمي العطاءات",
+        summaries.add(new Summary(540,41,Process,ProcessDesc,2,"مؤتمر مقدمي العطاءات",
                 "الاجتماعات مع البائعين المرتقبين قبل إعداد العطاء أو العرض لضمان أن جميع الموردين المرتقبين لديهم فهم واضح ومشترك للمشتريات. ويُعرف أيضًا بمؤتمرات المقاولين أو مؤتمرات الموردين أو مؤتمرات ما قبل العطاءات.",9));
         summaries.add(new Summary(541,41,Process,ProcessDesc,2,"أساليب تقييم العروض",
                 "عملية مراجعة العروض المقدمة من الموردين لدعم قرارات إرساء العقود.",9));
@@ -1341,56 +1341,56 @@ public final class AllProcess_ar {
 
         Process ="إدارة مشاركة أصحاب المصلحة";
         ProcessDesc ="عملية التواصل والعمل مع أصحاب المصلحة لتلبية احتياجاتهم وتوقعاتهم، ومعالجة القضايا عند ظهورها، وتعزيز المشاركة المناسبة لأصحاب المصلحة في أنشطة المشروع طوال دورة حياته.";
-        summaries.add(new Summary(578,46,Process,ProcessDesc,1,"خطة إدارة أصحاب المصلحة",
+        summaries.add(new Summary(595,46,Process,ProcessDesc,1,"خطة إدارة أصحاب المصلحة",
                 "تحدد خطة إدارة أصحاب المصلحة العمليات والإجراءات والأدوات والأساليب لإشراك أصحاب المصلحة بفاعلية في قرارات المشروع وتنفيذه، بناءً على تحليل احتياجاتهم واهتماماتهم وتأثيرهم المحتمل.",10));
-        summaries.add(new Summary(579,46,Process,ProcessDesc,1,"خطة إدارة الاتصالات",
+        summaries.add(new Summary(596,46,Process,ProcessDesc,1,"خطة إدارة الاتصالات",
                 "مكوّن من خطة إدارة المشروع أو البرنامج أو المحفظة يصف كيف ومتى ومن سيتولى إدارة المعلومات المتعلقة بالمشروع ونشرها.",10));
-        summaries.add(new Summary(580,46,Process,ProcessDesc,1,"سجل التغييرات",
+        summaries.add(new Summary(597,46,Process,ProcessDesc,1,"سجل التغييرات",
                 "قائمة شاملة بالتغييرات التي أُجريت خلال المشروع. وتتضمن عادةً تواريخ التغيير وآثاره من حيث الوقت والتكلفة والمخاطر.",10));
-        summaries.add(new Summary(581,46,Process,ProcessDesc,1,"أصول العمليات التنظيمية",
+        summaries.add(new Summary(598,46,Process,ProcessDesc,1,"أصول العمليات التنظيمية",
                 "الخطط والعمليات والسياسات والإجراءات وقواعد المعرفة الخاصة بالمنظمة المنفذة والمستخدمة فيها.",10));
-        summaries.add(new Summary(583,46,Process,ProcessDesc,2,"طرق الاتصال",
+        summaries.add(new Summary(599,46,Process,ProcessDesc,2,"طرق الاتصال",
                 "إجراء أو أسلوب أو عملية منهجية تُستخدم لنقل المعلومات بين أصحاب المصلحة في المشروع.",10));
-        summaries.add(new Summary(584,46,Process,ProcessDesc,2,"مهارات التعامل مع الآخرين",
+        summaries.add(new Summary(600,46,Process,ProcessDesc,2,"مهارات التعامل مع الآخرين",
                 "القدرة على إقامة العلاقات مع الآخرين والمحافظة عليها.",10));
-        summaries.add(new Summary(582,46,Process,ProcessDesc,2,"المهارات الإدارية",
+        summaries.add(new Summary(601,46,Process,ProcessDesc,2,"المهارات الإدارية",
                 "القدرة على تخطيط الأفراد أو مجموعات الأشخاص وتنظيمهم وتوجيههم وضبطهم لتحقيق أهداف محددة.",10));
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"سجل القضايا",
+        summaries.add(new Summary(602,46,Process,ProcessDesc,3,"سجل القضايا",
                 "وثيقة مشروع تُستخدم لتوثيق العناصر قيد النقاش أو محل الخلاف بين أصحاب المصلحة في المشروع ومراقبتها.",10));
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"طلبات التغيير",
+        summaries.add(new Summary(603,46,Process,ProcessDesc,3,"طلبات التغيير",
                 "طلب التغيير هو مقترح رسمي لتعديل أي وثيقة أو مُسلَّم أو خط أساس.",10));
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"تحديثات خطة إدارة المشروع",
+        summaries.add(new Summary(604,46,Process,ProcessDesc,3,"تحديثات خطة إدارة المشروع",
                 "تحديث عناصر خطة إدارة المشروع.",10));
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"تحديثات وثائق المشروع",
+        summaries.add(new Summary(605,46,Process,ProcessDesc,3,"تحديثات وثائق المشروع",
                 "تحديث عناصر وثائق المشروع.",10));
-        summaries.add(new Summary(585,46,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
+        summaries.add(new Summary(606,46,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
                 "تحديث أصول العمليات التنظيمية التي تحتاج إلى تحديث.",10));
 
         Process ="ضبط مشاركة أصحاب المصلحة";
         ProcessDesc ="عملية مراقبة علاقات أصحاب المصلحة في المشروع عمومًا وتعديل الاستراتيجيات والخطط لإشراك أصحاب المصلحة.";
-        summaries.add(new Summary(586,47,Process,ProcessDesc,1,"خطة إدارة المشروع",
+        summaries.add(new Summary(607,47,Process,ProcessDesc,1,"خطة إدارة المشروع",
                 "الوثيقة التي تصف كيف سيُنفَّذ المشروع ويُراقَب ويُضبَط.",10));
-        summaries.add(new Summary(587,47,Process,ProcessDesc,1,"سجل القضايا",
+        summaries.add(new Summary(608,47,Process,ProcessDesc,1,"سجل القضايا",
                 "وثيقة مشروع تُستخدم لتوثيق العناصر قيد النقاش أو محل الخلاف بين أصحاب المصلحة في المشروع ومراقبتها.",10));
-        summaries.add(new Summary(588,47,Process,ProcessDesc,1,"بيانات أداء العمل",
+        summaries.add(new Summary(609,47,Process,ProcessDesc,1,"بيانات أداء العمل",
                 "الملاحظات والقياسات الأولية التي تُرصد أثناء تنفيذ الأنشطة لإنجاز أعمال المشروع.",10));
-        summaries.add(new Summary(589,47,Process,ProcessDesc,1,"وثائق المشروع",
+        summaries.add(new Summary(610,47,Process,ProcessDesc,1,"وثائق المشروع",
                 "تُستخدم وثائق المشروع لإدارة المعلومات التي ليست جزءًا من خطة إدارة المشروع. ويعدّ مدير المشروع هذه الوثائق لاحتياجاته الخاصة.",10));
-        summaries.add(new Summary(590,47,Process,ProcessDesc,2,"أنظمة إدارة المعلومات",
+        summaries.add(new Summary(611,47,Process,ProcessDesc,2,"أنظمة إدارة المعلومات",
                 "المرافق والعمليات والإجراءات المستخدمة لجمع المعلومات وتخزينها وتوزيعها بين منتجي المعلومات ومستهلكيها في شكل ورقي أو إلكتروني.",10));
-        summaries.add(new Summary(591,47,Process,ProcessDesc,2,"رأي الخبراء",
+        summaries.add(new Summary(612,47,Process,ProcessDesc,2,"رأي الخبراء",
                 "رأي يُقدَّم بناءً على الخبرة في مجال تطبيق أو مجال معرفي أو تخصص أو صناعة وما إلى ذلك، بما يناسب النشاط الجاري تنفيذه.",10));
-        summaries.add(new Summary(592,47,Process,ProcessDesc,2,"الاجتماعات",
+        summaries.add(new Summary(613,47,Process,ProcessDesc,2,"الاجتماعات",
                 "تُستخدم الاجتماعات لمناقشة الموضوعات المتعلقة بالمشروع ومعالجتها.",10));
-        summaries.add(new Summary(593,47,Process,ProcessDesc,3,"معلومات أداء العمل",
+        summaries.add(new Summary(614,47,Process,ProcessDesc,3,"معلومات أداء العمل",
                 "بيانات الأداء المجمعة من عمليات الضبط المختلفة، محللة في سياقها ومدمجة بناءً على العلاقات بين المجالات.",10));
-        summaries.add(new Summary(594,47,Process,ProcessDesc,3,"طلبات التغيير",
+        summaries.add(new Summary(615,47,Process,ProcessDesc,3,"طلبات التغيير",
                 "طلب التغيير هو مقترح رسمي لتعديل أي وثيقة أو مُسلَّم أو خط أساس.",10));
-        summaries.add(new Summary(595,47,Process,ProcessDesc,3,"تحديثات خطة إدارة المشروع",
+        summaries.add(new Summary(616,47,Process,ProcessDesc,3,"تحديثات خطة إدارة المشروع",
                 "تحديث عناصر خطة إدارة المشروع.",10));
-        summaries.add(new Summary(596,47,Process,ProcessDesc,3,"تحديثات وثائق المشروع",
+        summaries.add(new Summary(617,47,Process,ProcessDesc,3,"تحديثات وثائق المشروع",
                 "تحديث عناصر وثائق المشروع.",10));
-        summaries.add(new Summary(597,47,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
+        summaries.add(new Summary(618,47,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
                 "تحديث أصول العمليات التنظيمية التي تحتاج إلى تحديث.",10));
 
         return summaries;}}
