@@ -51,7 +51,7 @@ public final class AllProcess {
                 ,1));
         //4
         summaries.add(new Summary(4,1,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",1));
         //5
         summaries.add(new Summary(5,1,Process,ProcessDesc,1,"Organizational process assets",
@@ -78,7 +78,7 @@ public final class AllProcess {
         summaries.add(new Summary(10,2,Process,ProcessDesc,1,"Outputs from other processes","Outputs from many of the other processes are integrated to create the project management plan.",1));
         //11
         summaries.add(new Summary(11,2,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",1));
         //12
         summaries.add(new Summary(12,2,Process,ProcessDesc,1,"Organizational process assets",
@@ -102,7 +102,7 @@ public final class AllProcess {
         summaries.add(new Summary(17,3,Process,ProcessDesc,1,"Approved change requests","A change request that has been processed through the integrated change control process and approved.",1));
         //18
         summaries.add(new Summary(18,3,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",1));
         //19
         summaries.add(new Summary(19,3,Process,ProcessDesc,1,"Organizational process assets",
@@ -154,7 +154,7 @@ public final class AllProcess {
                 "The performance data collected from various controlling processes, analyzed in context and integrated based on relationships across areas.",1));
         //33
         summaries.add(new Summary(33,4,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",1));
         //34
         summaries.add(new Summary(34,4,Process,ProcessDesc,1,"Organizational process assets",
@@ -201,7 +201,7 @@ public final class AllProcess {
                 "A change request is a formal proposal to modify any document, deliverable, or baseline.",1));
         //46
         summaries.add(new Summary(46,5,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",1));
         //47
         summaries.add(new Summary(47,5,Process,ProcessDesc,1,"Organizational process assets",
@@ -222,7 +222,7 @@ public final class AllProcess {
         //52
         summaries.add(new Summary(52,5,Process,ProcessDesc,3,"Change log",
                 "A comprehensive list of changes made during the project. This typically includes " +
-                        " ates of the change and impacts in terms of time, cost, and risk.",1));
+                        "dates of the change and impacts in terms of time, cost, and risk.",1));
         //53
         summaries.add(new Summary(53,5,Process,ProcessDesc,3,"Project management plan updates",
                 "Update The elements of the project management plan.",1));
@@ -273,7 +273,7 @@ public final class AllProcess {
         summaries.add(new Summary(64,7,Process,ProcessDesc,1,"Project charter"," Is the document issued by the project initiator or sponsor that formally authorizes the existence of a project and provides the project manager with the authority to apply organizational resources to project activities.",2));
         //65
         summaries.add(new Summary(65,7,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",2));
         //66
         summaries.add(new Summary(66,7,Process,ProcessDesc,1,"Organizational process assets",
@@ -408,7 +408,7 @@ public final class AllProcess {
                 "A description of how individual requirements meet the business need for the project.",2));
         //102
         summaries.add(new Summary(102,10,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",2));
         //103
         summaries.add(new Summary(103,10,Process,ProcessDesc,1,"Organizational process assets",
@@ -514,7 +514,7 @@ public final class AllProcess {
         summaries.add(new Summary(131,13,Process,ProcessDesc,1,"Project charter"," Is the document issued by the project initiator or sponsor that formally authorizes the existence of a project and provides the project manager with the authority to apply organizational resources to project activities.",3));
         //132
         summaries.add(new Summary(132,13,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",3));
         //133
         summaries.add(new Summary(133,13,Process,ProcessDesc,1,"Organizational process assets",
@@ -548,7 +548,7 @@ public final class AllProcess {
                         " control procedures and is used as a basis for comparison.",3));
         //140
         summaries.add(new Summary(140,14,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",3));
         //141
         summaries.add(new Summary(141,14,Process,ProcessDesc,1,"Organizational process assets",
@@ -597,7 +597,7 @@ public final class AllProcess {
                 "The description of the project scope, major deliverables, assumptions, and constraints.",3));
         //153
         summaries.add(new Summary(153,15,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",3));
         //154
         summaries.add(new Summary(154,15,Process,ProcessDesc,1,"Organizational process assets",
@@ -646,7 +646,7 @@ public final class AllProcess {
                         "including all cost types and cost components.",3));
         //166
         summaries.add(new Summary(166,16,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",3));
         //167
         summaries.add(new Summary(167,16,Process,ProcessDesc,1,"Organizational process assets",
@@ -709,7 +709,7 @@ public final class AllProcess {
                 "A hierarchical representation of resources by category and type.",3));
 
         summaries.add(new Summary(184,17,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",3));
 
         summaries.add(new Summary(185,17,Process,ProcessDesc,1,"Organizational process assets",
@@ -787,7 +787,7 @@ public final class AllProcess {
                 "A hierarchical representation of resources by category and type.",3));
 
         summaries.add(new Summary(205,18,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",3));
 
         summaries.add(new Summary(206,18,Process,ProcessDesc,1,"Organizational process assets",
@@ -923,7 +923,7 @@ public final class AllProcess {
         summaries.add(new Summary(241,20,Process,ProcessDesc,1,"Project charter"," Is the document issued by the project initiator or sponsor that formally authorizes the existence of a project and provides the project manager with the authority to apply organizational resources to project activities.",4));
 
         summaries.add(new Summary(242,20,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",4));
 
         summaries.add(new Summary(243,20,Process,ProcessDesc,1,"Organizational process assets",
@@ -971,7 +971,7 @@ public final class AllProcess {
                 "A document in which the results of risk analysis and risk response planning are recorded.",4));
 
         summaries.add(new Summary(253,21,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",4));
 
         summaries.add(new Summary(254,21,Process,ProcessDesc,1,"Organizational process assets",
@@ -1162,7 +1162,7 @@ public final class AllProcess {
                 "A description of how individual requirements meet the business need for the project.",5));
 
         summaries.add(new Summary(305,24,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",5));
 
         summaries.add(new Summary(306,24,Process,ProcessDesc,1,"Organizational process assets",
@@ -1342,7 +1342,7 @@ public final class AllProcess {
                 "The types and quantities of resources required for each activity in a work package.",6));
 
         summaries.add(new Summary(354,27,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",6));
 
         summaries.add(new Summary(355,27,Process,ProcessDesc,1,"Organizational process assets",
@@ -1379,7 +1379,7 @@ public final class AllProcess {
                 "A component of the project management plan that describes how the roles and responsibilities, reporting relationships, and staff management will be addressed and structured.",6));
 
         summaries.add(new Summary(363,28,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",6));
 
         summaries.add(new Summary(364,28,Process,ProcessDesc,1,"Organizational process assets",
@@ -1519,7 +1519,7 @@ public final class AllProcess {
                 "A project document including the identification, assessment, and classification of project stakeholders.",7));
 
         summaries.add(new Summary(402,31,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",7));
 
         summaries.add(new Summary(403,31,Process,ProcessDesc,1,"Organizational process assets",
@@ -1563,7 +1563,7 @@ public final class AllProcess {
                 "The physical or electronic representation of work performance information compiled in project documents, intended to generate decisions, actions, or awareness.",7));
 
         summaries.add(new Summary(413,32,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",7));
 
         summaries.add(new Summary(414,32,Process,ProcessDesc,1,"Organizational process assets",
@@ -1663,7 +1663,7 @@ public final class AllProcess {
                 "A project document including the identification, assessment, and classification of project stakeholders.",8));
 
         summaries.add(new Summary(440,34,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",8));
 
         summaries.add(new Summary(441,34,Process,ProcessDesc,1,"Organizational process assets",
@@ -1731,7 +1731,7 @@ public final class AllProcess {
                         "Request for Quotation, Request for Proposal,and seller\u2019s responses.",8));
 
         summaries.add(new Summary(457,35,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",8));
 
         summaries.add(new Summary(458,35,Process,ProcessDesc,1,"Organizational process assets",
@@ -1783,13 +1783,13 @@ public final class AllProcess {
                 "A document in which the results of risk analysis and risk response planning are recorded.",8));
 
         summaries.add(new Summary(470,36,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",8));
 
         summaries.add(new Summary(471,36,Process,ProcessDesc,1,"Organizational process assets",
                 "Plans, processes, policies, procedures, and knowledge bases that are specific to and used by the performing organization.",8));
 
-        summaries.add(new Summary(472,36,Process,ProcessDesc,2,"Risk probability and impact assessmen",
+        summaries.add(new Summary(472,36,Process,ProcessDesc,2,"Risk probability and impact assessment",
                 "Risk probability assessment investigates the likelihood that each specific risk will occur. Risk impact assessment investigates the potential effect on a project objective such as schedule, cost, quality, or performance," +
                         "including both negative effects for threats and positive effects for opportunities.",8));
 
@@ -1834,7 +1834,7 @@ public final class AllProcess {
                 "A document in which the results of risk analysis and risk response planning are recorded.",8));
 
         summaries.add(new Summary(483,37,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",8));
 
         summaries.add(new Summary(484,37,Process,ProcessDesc,1,"Organizational process assets",
@@ -1976,7 +1976,7 @@ public final class AllProcess {
                 "A project document including the identification, assessment, and classification of project stakeholders.",9));
 
         summaries.add(new Summary(519,40,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",9));
 
         summaries.add(new Summary(520,40,Process,ProcessDesc,1,"Organizational process assets",
@@ -2209,7 +2209,7 @@ public final class AllProcess {
                         "Request for Proposal,and seller\u2019s responses.",10));
 
         summaries.add(new Summary(580,44,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",10));
 
         summaries.add(new Summary(581,44,Process,ProcessDesc,1,"Organizational process assets",
@@ -2243,7 +2243,7 @@ public final class AllProcess {
                 "A project document including the identification, assessment, and classification of project stakeholders.",10));
 
         summaries.add(new Summary(588,45,Process,ProcessDesc,1,"Enterprise environmental factors",
-                "Conditions, not under the immediate control of the team, that influence," +
+                "Conditions, not under the immediate control of the team, that influence, " +
                         "constrain, or direct the project, program, or portfolio.",10));
 
         summaries.add(new Summary(589,45,Process,ProcessDesc,1,"Organizational process assets",
@@ -2284,7 +2284,7 @@ public final class AllProcess {
 
         summaries.add(new Summary(597,46,Process,ProcessDesc,1,"Change log",
                 "A comprehensive list of changes made during the project. This typically includes " +
-                        " ates of the change and impacts in terms of time, cost, and risk.",10));
+                        "dates of the change and impacts in terms of time, cost, and risk.",10));
 
         summaries.add(new Summary(598,46,Process,ProcessDesc,1,"Organizational process assets",
                 "Plans, processes, policies, procedures, and knowledge bases that are specific to and used by the performing organization.",10));
