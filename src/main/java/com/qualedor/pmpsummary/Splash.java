@@ -16,6 +16,8 @@ public class Splash extends Activity {
 	 */
 	int btnclick =0; 
 	int orientation=1;
+	// Holds the delayed start, so that onDestroy can drop it when the user leaves first.
+	private final Handler handler = new Handler();
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
@@ -26,7 +28,7 @@ public class Splash extends Activity {
 		/* New Handler to start the Main-Activity 
 		 * and close this Splash-Screen after some seconds.*/
 		
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				/* Create an intent that will start the Main-Activity. */
 				if(btnclick==0){
@@ -39,6 +41,12 @@ public class Splash extends Activity {
 			}
 		}, SPLASH_DISPLAY_LENGHT);
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public void BtnArab(View vw){
