@@ -111,6 +111,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                alldata.add(smryy);
                 } while(cursor.moveToNext());
         }
+        cursor.close();
         Log.d("getAllBooks()", alldata.toString());
          return alldata;
     }
