@@ -32,7 +32,7 @@ public class Customlist extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		View rowView = LayoutInflater.from(getContext()).inflate(rowLayout, parent, false);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
+		TextView txtTitle = rowView.findViewById(R.id.txt);
 		if (labels != null) {
 			txtTitle.setText(getItem(position) + " (" + labels[position] + ")");
 		} else {

@@ -34,7 +34,7 @@ public class MainActivity extends Activity{
 		// Get lngarb value from the intent
 	        lngarb=getIntent().getExtras().getString("lngarb");
 		
-		ListView list=(ListView)findViewById(R.id.listView1);
+		ListView list=findViewById(R.id.listView1);
 		
 		String[] ProcessGroup ;
 		

@@ -38,10 +38,10 @@ public class ProcessClick extends Activity {
 		lngarb=getIntent().getExtras().getString("lngarb");
 		
 
-		TextView txtProcess  =(TextView) findViewById(R.id.textView1);
+		TextView txtProcess  = findViewById(R.id.textView1);
 		txtProcess.setText(PTypeDscr);
 		
-		TextView txtProcessdesc  =(TextView) findViewById(R.id.txtProcess);
+		TextView txtProcessdesc  = findViewById(R.id.txtProcess);
 		// Cleared so that only the first matching row fills it (checked below).
 		txtProcessdesc.setText("");
 		
@@ -131,7 +131,7 @@ public class ProcessClick extends Activity {
 		
 
 		
-		ListView list=(ListView)findViewById(R.id.listView1);
+		ListView list=findViewById(R.id.listView1);
 		
 		  //ProcessList List Scroll down and up
           if(lngarb.equals("1")){         

@@ -43,7 +43,7 @@ public class ProcessFrm extends Activity {
 		
 		  StrPosName=getIntent().getExtras().getString("positionName");
 		  
-		  TextView txtheader  =(TextView) findViewById(R.id.textView1);
+		  TextView txtheader  = findViewById(R.id.textView1);
 		  txtheader.setText(StrPosName);
 		  
 		  intpos=getIntent().getExtras().getInt("position");
@@ -74,7 +74,7 @@ public class ProcessFrm extends Activity {
              }
 		}
 		 
-		ListView list1=(ListView)findViewById(R.id.listView1);
+		ListView list1=findViewById(R.id.listView1);
 		
 		String[] ProcessList=new String[arrayProcess.size()];
 		arrayProcess.toArray(ProcessList);	

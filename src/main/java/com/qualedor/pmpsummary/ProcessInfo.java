@@ -40,11 +40,11 @@ public class ProcessInfo extends Activity{
 		processgroup = getIntent().getExtras().getString("processgroup");
 		lngarb=getIntent().getExtras().getString("lngarb");
 		
-		TextView txtGroup  =(TextView) findViewById(R.id.textView1);
+		TextView txtGroup  = findViewById(R.id.textView1);
 		
-		TextView txtprocess  =(TextView) findViewById(R.id.txtProcess);
+		TextView txtprocess  = findViewById(R.id.txtProcess);
 		
-		TextView txtdscr  =(TextView) findViewById(R.id.txtdescr);
+		TextView txtdscr  = findViewById(R.id.txtdescr);
 		 txtdscr.setText("");
 		txtdscr.setTextColor(Color.parseColor("#3C150E"));
          txtGroup.setText(processgroup);
@@ -129,15 +129,15 @@ public class ProcessInfo extends Activity{
 	 * layout, so a second call with the same list repeats the section.
 	 */
 	void setControls(String lblname, ArrayList<String> arraylst){
-		 LinearLayout LinearLayout1 = (LinearLayout)findViewById(R.id.LinearLayout2);
+		 LinearLayout LinearLayout1 = findViewById(R.id.LinearLayout2);
 		 
-		 TextView view  =(TextView) findViewById(R.id.txtProcess);
+		 TextView view  = findViewById(R.id.txtProcess);
 			// The txtTamplate text must be a plain integer. It sets every text size here, in sp,
 			// and any other text throws NumberFormatException.
 			int txtHsize = Integer.parseInt((((TextView) this.findViewById(R.id.txtTamplate)).getText()).toString());
 			
 			//and the text size
-			TextView txtdscr  =(TextView) findViewById(R.id.txtdescr);
+			TextView txtdscr  = findViewById(R.id.txtdescr);
 			txtdscr.setTextSize(txtHsize);
 
 			if(lngarb.equals("1")){

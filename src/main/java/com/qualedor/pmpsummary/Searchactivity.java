@@ -46,12 +46,12 @@ public class Searchactivity extends Activity{
          adjustList();
         
         
-        final EditText inputSearch = (EditText) findViewById(R.id.Searchtext);
+        final EditText inputSearch = findViewById(R.id.Searchtext);
         if(lngarb.equals("1")){ inputSearch.setGravity(Gravity.RIGHT);}
 		inputSearch.addTextChangedListener( new TextWatcher(){
 			
 			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
-				((Searchactivity)Searchactivity.this).fillarray(inputSearch.getText().toString());
+				fillarray(inputSearch.getText().toString());
 				adjustList();
 			}
 
@@ -78,7 +78,7 @@ public class Searchactivity extends Activity{
 		final String[] ProcessList = new String[arrayProcess.size()];
 		arrayProcess.toArray(ProcessList);
 		
-		ListView list1 = (ListView)findViewById(R.id.listView1);
+		ListView list1 = findViewById(R.id.listView1);
 		if(lngarb.equals("1")) {
 			Customlist2_ar adapter = new 
 		           Customlist2_ar(this, ProcessList, null,null);
