@@ -70,7 +70,6 @@ public class MainActivity extends Activity{
               list.setAdapter(adapter); 
           }
           
-              final  String[] ss = ProcessGroup;
 		      //  On click List
 				 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -80,7 +79,7 @@ public class MainActivity extends Activity{
 					i.putExtra("lngarb", lngarb);
 					// position is 0-based. ProcessFrm adds 1 to it to match ProcessGroupid.
 					i.putExtra("position", position);
-					i.putExtra("positionName", ss[position].toString());
+					i.putExtra("positionName", ProcessGroup[position].toString());
 					startActivity(i);
 					}
 				});

@@ -131,7 +131,6 @@ public class ProcessInfo extends Activity{
 	void setControls(String lblname, ArrayList<String> arraylst){
 		 LinearLayout LinearLayout1 = findViewById(R.id.LinearLayout2);
 		 
-		 TextView view  = findViewById(R.id.txtProcess);
 			// The txtTamplate text must be a plain integer. It sets every text size here, in sp,
 			// and any other text throws NumberFormatException.
 			int txtHsize = Integer.parseInt((((TextView) this.findViewById(R.id.txtTamplate)).getText()).toString());
