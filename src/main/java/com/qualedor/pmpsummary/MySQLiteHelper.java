@@ -38,7 +38,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // SQL statement to build the Summary table
-        String CREATE_BOOK_TABLE = "CREATE TABLE SummaryTbl ( " +
+        String CREATE_SUMMARY_TABLE = "CREATE TABLE SummaryTbl ( " +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 "Processid INTEGER, " +
                 "Process TEXT, "+
@@ -46,7 +46,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 "PTypeDscr TEXT, " +
                 "ProcessGroupid INTEGER )";
                 // create summary table
-        db.execSQL(CREATE_BOOK_TABLE);
+        db.execSQL(CREATE_SUMMARY_TABLE);
 
     }
 
@@ -64,7 +64,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
     // Add new row to the database
      public void addSummary(Summary smry){
-         Log.d("addBook", smry.toString());
+         Log.d("addSummary", smry.toString());
          // create for writing into database
          SQLiteDatabase db = this.getWritableDatabase();
 
@@ -112,7 +112,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 } while(cursor.moveToNext());
         }
         cursor.close();
-        Log.d("getAllBooks()", alldata.toString());
+        Log.d("getAllData()", alldata.toString());
          return alldata;
     }
  }

@@ -129,7 +129,7 @@ public class ProcessInfo extends Activity{
 	 * layout, so a second call with the same list repeats the section.
 	 */
 	void setControls(String lblname, ArrayList<String> arraylst){
-		 LinearLayout LinearLayout1 = findViewById(R.id.LinearLayout2);
+		 LinearLayout LinearLayout2 = findViewById(R.id.LinearLayout2);
 		 
 			// The txtTamplate text must be a plain integer. It sets every text size here, in sp,
 			// and any other text throws NumberFormatException.
@@ -151,7 +151,7 @@ public class ProcessInfo extends Activity{
 		    txtInput.setBackgroundColor(Color.parseColor("#6C4B2E"));
 		    txtInput.setTextColor(Color.parseColor("#ffffc1"));	
 		    txtInput.setGravity(Gravity.CENTER);
-		    LinearLayout1.addView(txtInput);
+		    LinearLayout2.addView(txtInput);
 		
 		
 		for (int cnt=0;cnt<=arraylst.size()-1;cnt++){
@@ -186,7 +186,7 @@ public class ProcessInfo extends Activity{
 		   			startActivity(i);	
 		           }
 		       });
-		       LinearLayout1.addView(txttemp);
+		       LinearLayout2.addView(txttemp);
 		       
 		       TextView txtLine = new TextView(this);
 		       // The height is 1 pixel, which draws a thin separator under each item.
@@ -194,7 +194,7 @@ public class ProcessInfo extends Activity{
 		       txtLine.setBackgroundColor(Color.parseColor("#b7b7b6"));
 	
 		     //add the textview to the layout
-		       LinearLayout1.addView(txtLine);
+		       LinearLayout2.addView(txtLine);
 
 		      }
 			 
