@@ -50,18 +50,18 @@ public class Searchactivity extends Activity{
         if(lngarb.equals("1")){ inputSearch.setGravity(Gravity.RIGHT);}
 		inputSearch.addTextChangedListener( new TextWatcher(){
 			
-			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+			public void onTextChanged(CharSequence cs, int start, int before, int count) {
 				fillarray(inputSearch.getText().toString());
 				adjustList();
 			}
 
-			public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
-					int arg3) {
+			public void beforeTextChanged(CharSequence s, int start, int count,
+					int after) {
 				
 				
 			}
 
-			public void afterTextChanged(Editable arg0) {
+			public void afterTextChanged(Editable s) {
 				
 			}
 			
