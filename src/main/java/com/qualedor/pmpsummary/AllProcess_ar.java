@@ -12,7 +12,6 @@ public final class AllProcess_ar {
 
         ArrayList<Summary> summaries = new ArrayList<>();
 
-        // Groups 1 and 2: Integration, Scope.
         String Process ="تطوير ميثاق المشروع";
         String ProcessDesc ="هي عملية إعداد وثيقة تجيز رسميًا وجود المشروع وتمنح مدير المشروع صلاحية استخدام موارد المنظمة في أنشطة المشروع";
         summaries.add(new Summary(1,1,Process,ProcessDesc,1,"بيان أعمال المشروع",
@@ -307,7 +306,6 @@ public final class AllProcess_ar {
         summaries.add(new Summary(129,12,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
                 "تحديث أصول العمليات التنظيمية التي تحتاج إلى تحديث.",2));
 
-        // Groups 3 and 4: Time, Cost.
         Process ="تخطيط إدارة الجدول الزمني";
         ProcessDesc ="عملية وضع السياسات والإجراءات والوثائق اللازمة لتخطيط الجدول الزمني للمشروع وتطويره وإدارته وتنفيذه وضبطه.";
         summaries.add(new Summary(130,13,Process,ProcessDesc,1,"خطة إدارة المشروع",
@@ -683,7 +681,6 @@ public final class AllProcess_ar {
         summaries.add(new Summary(300,23,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
                 "تحديث أصول العمليات التنظيمية التي تحتاج إلى تحديث.",4));
 
-        // Groups 5, 6 and 7: Quality, Human Resource, Communications.
         Process ="تخطيط إدارة الجودة";
         ProcessDesc ="عملية تحديد متطلبات الجودة و/أو معاييرها للمشروع ومُسلَّماته، وتوثيق كيف سيُثبت المشروع امتثاله لمتطلبات الجودة.";
         summaries.add(new Summary(301,24,Process,ProcessDesc,1,"خطة إدارة المشروع",
@@ -986,7 +983,6 @@ public final class AllProcess_ar {
         summaries.add(new Summary(436,33,Process,ProcessDesc,3,"تحديثات أصول العمليات التنظيمية",
                 "تحديث أصول العمليات التنظيمية التي تحتاج إلى تحديث.",7));
 
-        // Groups 8, 9 and 10: Risk, Procurement, Stakeholder.
         Process ="تخطيط إدارة المخاطر";
         ProcessDesc ="عملية تحديد كيفية تنفيذ أنشطة إدارة المخاطر في المشروع.";
         summaries.add(new Summary(437,34,Process,ProcessDesc,1,"خطة إدارة المشروع",
